@@ -1,0 +1,9 @@
+// Stand-in: Inventories.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_1262 {
+	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) { nbt.put("Items", stacks.stream().map(class_1799::method_7972).toList()); return nbt; }
+	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) { List<class_1799> saved = (List<class_1799>) nbt.get("Items"); for (int i = 0; i < saved.size(); i++) stacks.set(i, saved.get(i).method_7972()); }
+}

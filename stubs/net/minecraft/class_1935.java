@@ -1,0 +1,4 @@
+// Stand-in: ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {}
