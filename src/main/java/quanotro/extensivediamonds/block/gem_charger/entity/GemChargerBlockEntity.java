@@ -31,9 +31,9 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
     private final class_2371<class_1799> inventory = class_2371.method_10213(5, class_1799.field_8037);
 
     protected final class_3913 delegate;
-    private int fuelProgress = 0;
+    private int progress = 0;
     /**
-     * Only fuelProgress is written to NBT, so maxProgress goes back to 72 after loading.
+     * Only progress is written to NBT, so maxProgress goes back to 72 after loading.
      */
     private int maxProgress = 72;
 
@@ -44,7 +44,7 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
             @Override
             public int method_17390(int index) {
                 return switch (index) {
-                    case 0: yield GemChargerBlockEntity.this.fuelProgress;
+                    case 0: yield GemChargerBlockEntity.this.progress;
                     case 1: yield GemChargerBlockEntity.this.maxProgress;
                     default: yield 0;
                 };
@@ -53,7 +53,7 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
             @Override
             public void method_17391(int index, int value) {
                 switch (index) {
-                    case 0: GemChargerBlockEntity.this.fuelProgress = value; break;
+                    case 0: GemChargerBlockEntity.this.progress = value; break;
                     case 1: GemChargerBlockEntity.this.maxProgress = value; break;
                 }
             }
@@ -86,18 +86,18 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
     protected void method_11007(class_2487 nbt) {
         super.method_11007(nbt);
         class_1262.method_5426(nbt, this.inventory);
-        nbt.method_10569("gem_charger.progress", this.fuelProgress);
+        nbt.method_10569("gem_charger.progress", this.progress);
     }
     
     @Override
     public void method_11014(class_2487 nbt) {
         class_1262.method_5429(nbt, this.inventory);
         super.method_11014(nbt);
-        this.fuelProgress = nbt.method_10550("gem_charger.progress");
+        this.progress = nbt.method_10550("gem_charger.progress");
     }
     
     private void resetProgress() {
-        this.fuelProgress = 0;
+        this.progress = 0;
     }
 
     public static void tick(class_1937 world, class_2338 blockPos, class_2680 blockState, GemChargerBlockEntity charger) {
@@ -108,10 +108,10 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
         // Progress rises by one per tick while the recipe holds, so a charge from 0 crafts on the
         // 72nd tick.
         if (hasValidRecipe(charger)) {
-            charger.fuelProgress++;
+            charger.progress++;
             // Marks the block entity changed each tick so the saved progress stays current.
             method_31663(world, blockPos, blockState);
-            if (charger.fuelProgress >= charger.maxProgress) {
+            if (charger.progress >= charger.maxProgress) {
                 craftItem(charger);
             }
         } else {
