@@ -20,8 +20,7 @@ public class FusedDiamondArmor extends class_1738 {
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		// Effects are only applied when world.method_8608() is false.
 		if (!world.method_8608()) {
-			if (entity instanceof class_1657) {
-				class_1657 player = (class_1657) entity;
+			if (entity instanceof class_1657 player) {
 				// The whole set is checked from whichever piece's method runs, so any single worn
 				// piece can trigger it.
 				if (checkForWearingArmor(player) && checkForCorrectArmor(player)) {
