@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 import quanotro.extensivediamonds.items.EDItems;
@@ -14,18 +13,10 @@ public enum EDToolMaterials implements class_1832 {
 	 * Arguments follow the constructor order: mining level, durability, mining speed, attack
 	 * damage, enchantability, repair supplier.
 	 */
-	RED_DIAMOND(3, 1422, 7.0F, 0.0F, 30, () -> {
-		return class_1856.method_8091(new class_1935[]{EDItems.RED_DIAMOND});
-	}),
-	GREEN_DIAMOND(3, 1349, 7.0F, 0.0F, 16, () -> {
-		return class_1856.method_8091(new class_1935[]{EDItems.GREEN_DIAMOND});
-	}),
-	DARK_DIAMOND(4, 1729, 8.0F, 0.0F, 18, () -> {
-		return class_1856.method_8091(new class_1935[]{EDItems.DARK_DIAMOND});
-	}),
-	FUSED_DIAMOND(5, 1729, 9.5F, 0.0F, 22, () -> {
-		return class_1856.method_8091(new class_1935[]{EDItems.FUSED_DIAMOND});
-	});
+	RED_DIAMOND(3, 1422, 7.0F, 0.0F, 30, () -> class_1856.method_8091(EDItems.RED_DIAMOND)),
+	GREEN_DIAMOND(3, 1349, 7.0F, 0.0F, 16, () -> class_1856.method_8091(EDItems.GREEN_DIAMOND)),
+	DARK_DIAMOND(4, 1729, 8.0F, 0.0F, 18, () -> class_1856.method_8091(EDItems.DARK_DIAMOND)),
+	FUSED_DIAMOND(5, 1729, 9.5F, 0.0F, 22, () -> class_1856.method_8091(EDItems.FUSED_DIAMOND));
 
 	private final int miningLevel;
 	private final int itemDurability;
