@@ -123,11 +123,6 @@ public class GemChargerBlockEntity extends class_2586 implements class_3908, Imp
     }
 
     private static void craftItem(GemChargerBlockEntity charger) {
-        class_1277 inventory = new class_1277(charger.method_5439());
-        for (int i = 0; i < charger.method_5439(); i++) {
-            inventory.method_5447(i, charger.method_5438(i));
-        }
-
         if (hasValidRecipe(charger)) {
             // Four input slots and four required gem types mean each slot holds a different gem,
             // so taking one from every slot uses one of each.
