@@ -99,6 +99,8 @@ class ExtensiveDiamondsTest {
 				FUSED_DIAMOND_SWORD, new class_1738(new class_1741() {}, null, null), FUSED_DIAMOND_HELMET);
 		for (int i = 0; i < 6; i++) {
 			player.field_7514.field_7548.set(Math.min(i, 3), new class_1799(worn.get(i), 1));
+			FUSED_DIAMOND_BOOTS.method_7888(null, new class_1937(true), player, 0, false);
+			assertTrue(player.effects.isEmpty());
 			FUSED_DIAMOND_BOOTS.method_7888(null, new class_1937(false), player, 0, false);
 			assertEquals(i < 5, player.effects.isEmpty());
 		}
